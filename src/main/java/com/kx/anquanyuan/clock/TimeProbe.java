@@ -38,8 +38,7 @@ public class TimeProbe {
     Date getCurrentDate() {
         // Each call builds a new Date for the current instant, so a caller that mutates it does
         // not affect other callers.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void reportClockDrift() {
@@ -56,18 +55,15 @@ public class TimeProbe {
     }
 
     Date getDateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getDateSample() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedError() {
@@ -90,8 +86,7 @@ public class TimeProbe {
     }
 
     Date getCreationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClockStall() {
@@ -128,8 +123,7 @@ public class TimeProbe {
     }
 
     Date getDateCopy() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void busyWaitOne() {
