@@ -42,12 +42,12 @@ public class TimeProbe {
     }
 
     void reportClockDrift() {
-        long nineteenSixtyNine = System.currentTimeMillis();
+        long time = System.currentTimeMillis();
         // As in checkClockFlow, every condition reads the clock again rather than reusing one
         // sample.
-        if (System.currentTimeMillis() < nineteenSixtyNine) {
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nineteenSixtyNine) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,10 +75,10 @@ public class TimeProbe {
     }
 
     void reportClockOrder() {
-        long nineteenSixtyNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nineteenSixtyNine) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nineteenSixtyNine) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,10 +90,10 @@ public class TimeProbe {
     }
 
     void checkClockStall() {
-        long nineteenSixtyNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nineteenSixtyNine) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nineteenSixtyNine) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,10 +101,10 @@ public class TimeProbe {
     }
 
     void checkClockStep() {
-        long nineteenSixtyNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nineteenSixtyNine) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nineteenSixtyNine) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,10 +112,10 @@ public class TimeProbe {
     }
 
     void reportClockState() {
-        long nineteenSixtyNine = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nineteenSixtyNine) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nineteenSixtyNine) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
